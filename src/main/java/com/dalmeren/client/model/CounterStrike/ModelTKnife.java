@@ -1,0 +1,131 @@
+package com.dalmeren.client.model.CounterStrike;
+
+import com.dalmeren.client.model.ModelGun;
+import com.dalmeren.client.tmt.ModelRendererTurbo;
+
+public class ModelTKnife extends ModelGun
+{
+	int textureX = 512;
+	int textureY = 512;
+
+    public ModelTKnife()
+    {
+        gunModel = new ModelRendererTurbo[37];
+        gunModel[0] = new ModelRendererTurbo(this, 1, 1, textureX, textureY);
+        gunModel[1] = new ModelRendererTurbo(this, 25, 1, textureX, textureY);
+        gunModel[2] = new ModelRendererTurbo(this, 65, 1, textureX, textureY);
+        gunModel[3] = new ModelRendererTurbo(this, 105, 1, textureX, textureY);
+        gunModel[4] = new ModelRendererTurbo(this, 137, 1, textureX, textureY);
+        gunModel[5] = new ModelRendererTurbo(this, 169, 1, textureX, textureY);
+        gunModel[6] = new ModelRendererTurbo(this, 201, 1, textureX, textureY);
+        gunModel[7] = new ModelRendererTurbo(this, 241, 1, textureX, textureY);
+        gunModel[8] = new ModelRendererTurbo(this, 281, 1, textureX, textureY);
+        gunModel[9] = new ModelRendererTurbo(this, 313, 1, textureX, textureY);
+        gunModel[10] = new ModelRendererTurbo(this, 345, 1, textureX, textureY);
+        gunModel[11] = new ModelRendererTurbo(this, 361, 1, textureX, textureY);
+        gunModel[12] = new ModelRendererTurbo(this, 409, 1, textureX, textureY);
+        gunModel[13] = new ModelRendererTurbo(this, 433, 1, textureX, textureY);
+        gunModel[14] = new ModelRendererTurbo(this, 457, 1, textureX, textureY);
+        gunModel[15] = new ModelRendererTurbo(this, 481, 1, textureX, textureY);
+        gunModel[16] = new ModelRendererTurbo(this, 337, 9, textureX, textureY);
+        gunModel[17] = new ModelRendererTurbo(this, 1, 17, textureX, textureY);
+        gunModel[18] = new ModelRendererTurbo(this, 25, 17, textureX, textureY);
+        gunModel[19] = new ModelRendererTurbo(this, 49, 17, textureX, textureY);
+        gunModel[20] = new ModelRendererTurbo(this, 65, 17, textureX, textureY);
+        gunModel[21] = new ModelRendererTurbo(this, 97, 17, textureX, textureY);
+        gunModel[22] = new ModelRendererTurbo(this, 129, 17, textureX, textureY);
+        gunModel[23] = new ModelRendererTurbo(this, 153, 17, textureX, textureY);
+        gunModel[24] = new ModelRendererTurbo(this, 185, 17, textureX, textureY);
+        gunModel[25] = new ModelRendererTurbo(this, 217, 17, textureX, textureY);
+        gunModel[26] = new ModelRendererTurbo(this, 241, 17, textureX, textureY);
+        gunModel[27] = new ModelRendererTurbo(this, 265, 17, textureX, textureY);
+        gunModel[28] = new ModelRendererTurbo(this, 289, 17, textureX, textureY);
+        gunModel[29] = new ModelRendererTurbo(this, 17, 1, textureX, textureY);
+        gunModel[30] = new ModelRendererTurbo(this, 57, 1, textureX, textureY);
+        gunModel[31] = new ModelRendererTurbo(this, 401, 1, textureX, textureY);
+        gunModel[32] = new ModelRendererTurbo(this, 497, 9, textureX, textureY);
+        gunModel[33] = new ModelRendererTurbo(this, 313, 17, textureX, textureY);
+        gunModel[34] = new ModelRendererTurbo(this, 353, 17, textureX, textureY);
+        gunModel[35] = new ModelRendererTurbo(this, 425, 1, textureX, textureY);
+        gunModel[36] = new ModelRendererTurbo(this, 369, 17, textureX, textureY);
+
+        gunModel[0].func_78790_a(17.5F, 14F, -2F, 4, 1, 7, 0F);
+        gunModel[0].func_78793_a(0F, 0F, 0F);
+        gunModel[1].func_78790_a(13.5F, 11F, -2F, 12, 3, 7, 0F);
+        gunModel[1].func_78793_a(0F, 0F, 0F);
+        gunModel[2].func_78790_a(14.5F, 10F, -2F, 9, 1, 7, 0F);
+        gunModel[2].func_78793_a(0F, 0F, 0F);
+        gunModel[3].func_78790_a(14.5F, 6F, -0.5F, 9, 4, 4, 0F);
+        gunModel[3].func_78793_a(0F, 0F, 0F);
+        gunModel[4].func_78790_a(14F, 2F, -0.5F, 10, 4, 4, 0F);
+        gunModel[4].func_78793_a(0F, 0F, 0F);
+        gunModel[5].func_78790_a(13.5F, -2F, -0.5F, 11, 4, 4, 0F);
+        gunModel[5].func_78793_a(0F, 0F, 0F);
+        gunModel[6].func_78790_a(13.5F, -10F, -1F, 11, 8, 5, 0F);
+        gunModel[6].func_78793_a(0F, 0F, 0F);
+        gunModel[7].func_78790_a(13.5F, -14F, -1F, 11, 4, 5, 0F);
+        gunModel[7].func_78793_a(0F, 0F, 0F);
+        gunModel[8].func_78790_a(14F, -18F, -0.5F, 10, 4, 4, 0F);
+        gunModel[8].func_78793_a(0F, 0F, 0F);
+        gunModel[9].func_78790_a(15.5F, -22F, -0.5F, 8, 4, 4, 0F);
+        gunModel[9].func_78793_a(0F, 0F, 0F);
+        gunModel[10].func_78790_a(15.5F, -23F, 0F, 7, 1, 3, 0F);
+        gunModel[10].func_78793_a(0F, 0F, 0F);
+        gunModel[11].func_78790_a(11.5F, -26F, -2F, 16, 3, 7, 0F);
+        gunModel[11].func_78793_a(0F, 0F, 0F);
+        gunModel[12].func_78790_a(10.5F, -26F, -2F, 1, 1, 7, 0F);
+        gunModel[12].func_78793_a(0F, 0F, 0F);
+        gunModel[13].func_78790_a(10.5F, -27F, -2F, 1, 1, 7, 0F);
+        gunModel[13].func_78793_a(0F, 0F, 0F);
+        gunModel[14].func_78790_a(9.5F, -27F, -2F, 1, 1, 7, 0F);
+        gunModel[14].func_78793_a(0F, 0F, 0F);
+        gunModel[15].func_78790_a(9.5F, -28F, -2F, 1, 1, 7, 0F);
+        gunModel[15].func_78793_a(0F, 0F, 0F);
+        gunModel[16].func_78790_a(28.5F, -28F, -2F, 1, 1, 7, 0F);
+        gunModel[16].func_78793_a(0F, 0F, 0F);
+        gunModel[17].func_78790_a(28.5F, -27F, -2F, 1, 1, 7, 0F);
+        gunModel[17].func_78793_a(0F, 0F, 0F);
+        gunModel[18].func_78790_a(27.5F, -27F, -2F, 1, 1, 7, 0F);
+        gunModel[18].func_78793_a(0F, 0F, 0F);
+        gunModel[19].func_78790_a(27.5F, -26F, -2F, 1, 1, 7, 0F);
+        gunModel[19].func_78793_a(0F, 0F, 0F);
+        gunModel[20].func_78790_a(15.5F, -27F, -0.5F, 9, 1, 4, 0F);
+        gunModel[20].func_78793_a(0F, 0F, 0F);
+        gunModel[21].func_78790_a(15.5F, -28F, -0.5F, 8, 1, 4, 0F);
+        gunModel[21].func_78793_a(0F, 0F, 0F);
+        gunModel[22].func_78790_a(15.5F, -32F, -0.5F, 7, 4, 4, 0F);
+        gunModel[22].func_78793_a(0F, 0F, 0F);
+        gunModel[23].func_78790_a(15.5F, -33F, -0.5F, 8, 1, 4, 0F);
+        gunModel[23].func_78793_a(0F, 0F, 0F);
+        gunModel[24].func_78790_a(15.5F, -34F, -0.5F, 9, 1, 4, 0F);
+        gunModel[24].func_78793_a(0F, 0F, 0F);
+        gunModel[25].func_78790_a(15.5F, -45F, -0.5F, 5, 11, 4, 0F);
+        gunModel[25].func_78793_a(0F, 0F, 0F);
+        gunModel[26].func_78790_a(15.8F, -61F, -0.5F, 5, 16, 4, 0F);
+        gunModel[26].func_78793_a(0F, 0F, 0F);
+        gunModel[27].func_78790_a(16.3F, -65F, -0.5F, 5, 4, 4, 0F);
+        gunModel[27].func_78793_a(0F, 0F, 0F);
+        gunModel[28].addShapeBox(16.3F, -69F, -0.5F, 5, 4, 4, 0F,0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+        gunModel[28].func_78793_a(0F, 0F, 0F);
+        gunModel[29].addShapeBox(16.3F, -73F, 0.5F, 4, 4, 2, 0F,0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 1F, 0F, 0F, 1F, 0F, 0F, 0F, 0F, 0F);
+        gunModel[29].func_78793_a(0F, 0F, 0F);
+        gunModel[30].addShapeBox(20.3F, -69F, 0.5F, 4, 4, 2, 0F,0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F);
+        gunModel[30].func_78793_a(0F, 0F, 0F);
+        gunModel[31].addShapeBox(22.3F, -65F, 0.5F, 4, 4, 2, 0F,0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F);
+        gunModel[31].func_78793_a(0F, 0F, 0F);
+        gunModel[32].addShapeBox(23.3F, -61F, 0.5F, 4, 9, 2, 0F,0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F);
+        gunModel[32].func_78793_a(0F, 0F, 0F);
+        gunModel[33].addShapeBox(24.3F, -52F, 0.5F, 3, 18, 2, 0F,0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F);
+        gunModel[33].func_78793_a(0F, 0F, 0F);
+        gunModel[34].func_78790_a(19.5F, -52F, 0.5F, 5, 18, 2, 0F);
+        gunModel[34].func_78793_a(0F, 0F, 0F);
+        gunModel[35].func_78790_a(20.3F, -65F, 0.5F, 2, 4, 2, 0F);
+        gunModel[35].func_78793_a(0F, 0F, 0F);
+        gunModel[36].func_78790_a(19.8F, -61F, 0.5F, 4, 16, 2, 0F);
+        gunModel[36].func_78793_a(0F, 0F, 0F);
+
+        translateAll(0F, 0F, 0F);
+
+		flipAll();
+    }
+}
