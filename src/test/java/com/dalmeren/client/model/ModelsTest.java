@@ -4,7 +4,9 @@ import static com.dalmeren.client.model.Drawing.assertSpans;
 import static com.dalmeren.client.model.Drawing.bounds;
 import static com.dalmeren.client.model.Drawing.draw;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -14,7 +16,9 @@ import com.dalmeren.client.model.CounterStrike.ModelFlashbang;
 import com.dalmeren.client.model.CounterStrike.ModelGIGN1Body;
 import com.dalmeren.client.model.CounterStrike.ModelTKnife;
 import com.dalmeren.client.model.CounterStrike.ModelUSPS;
+import com.dalmeren.client.model.Spino.Model908;
 import com.dalmeren.client.model.Spino.ModelCamaro;
+import com.dalmeren.client.tmt.ModelRendererTurbo;
 
 import net.minecraft.client.renderer.Tessellator;
 
@@ -27,6 +31,11 @@ public class ModelsTest
 		ModelCamaro camaro = new ModelCamaro();
 		assertSpans(draw(1F, camaro.leftFrontWheelModel), 25, 37, -9, 3, -13, -7);
 		assertSpans(draw(1F, camaro.rightFrontWheelModel), 25, 37, -9, 3, 7, 13);
+
+		Model908 car = new Model908();
+		double[] wheel = bounds(draw(1F, car.leftFrontWheelModel), 0, 1, 2);
+		for(ModelRendererTurbo part : car.bodyModel)
+			assertFalse(Arrays.equals(wheel, bounds(draw(1F, part), 0, 1, 2)));
 	}
 
 	@Test

@@ -435,8 +435,6 @@ public class Model908 extends ModelVehicle
 			bodyModel[65].field_78808_h = 0.09599311F;
 			bodyModel[66].func_78790_a(0F, 0F, 0F, 8, 0, 2, 0F); // Box 121
 			bodyModel[66].func_78793_a(35F, 5F, 8F);
-			bodyModel[67].func_78790_a(-5F, 0F, 0F, 10, 10, 5, 0F); // Box 122
-			bodyModel[67].func_78793_a(33F, 0F, 10F);
 			bodyModel[68].func_78790_a(0F, 0F, 0F, 12, 10, 1, 0F); // Box 126
 			bodyModel[68].func_78793_a(27F, -1F, 9.5F);
 			bodyModel[69].func_78790_a(0F, -2F, 1F, 3, 1, 5, 0F); // Box 127
