@@ -30,14 +30,12 @@ public class ModelFlashbang extends ModelBase
 	
 	/**
 	 * Public array of parts, indexed 0 to 35. Slot order is draw order, and the draw loop reads
-	 * exactly 36 entries, so every slot must hold a part or drawing fails.
+	 * every entry, so every slot must hold a part or drawing fails.
 	 */
 	public ModelRendererTurbo[] flashbangModel;
 	
 	public ModelFlashbang()
 	{
-		// The length 36 must match the loop bound in func_78088_a, so adding or removing a part
-		// means changing both.
 		flashbangModel = new ModelRendererTurbo[36];
 		// Texture offsets step through a grid of 8-pixel cells: u = 1 + 8 * (i % 8) and v = 1 + 8
 		// * (i / 8). For index 10 that gives u = 17 and v = 9, matching the line for
@@ -270,9 +268,7 @@ public class ModelFlashbang extends ModelBase
 	 */
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
-		// The fixed bound 36 is tied to the array length set in the constructor, not to
-		// flashbangModel.length.
-		for(int i = 0; i < 36; i++)
+		for(int i = 0; i < flashbangModel.length; i++)
 		{
 			flashbangModel[i].func_78785_a(f5);
 		}
